@@ -1,0 +1,5 @@
+// Stand-in for Compose's modifier.
+package q1;
+
+public class p_2 {
+}
