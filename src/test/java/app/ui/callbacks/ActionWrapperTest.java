@@ -55,15 +55,10 @@ class ActionWrapperTest {
     }
 
     @Test
-    void listKindReturnsTheListOrEmptyWhenThePeerIsUnverified() {
+    void listKindAbsorbsOnlyAnUnverifiedPeer() {
         List<String> list = List.of("a", "b");
         assertSame(list, new ActionWrapper(() -> list, 15).invoke());
-        Object empty = new ActionWrapper(() -> sneakyThrow(new SSLPeerUnverifiedException("peer")), 15).invoke();
-        assertSame(z9.r_2.i, empty);
-    }
-
-    @Test
-    void listKindLetsOtherExceptionsThrough() {
+        assertSame(z9.r_2.i, new ActionWrapper(() -> sneakyThrow(new SSLPeerUnverifiedException("peer")), 15).invoke());
         IllegalStateException failure = new IllegalStateException();
         assertSame(failure, assertThrows(IllegalStateException.class,
                 () -> new ActionWrapper(() -> sneakyThrow(failure), 15).invoke()));

@@ -35,25 +35,16 @@ class UiCallbackDispatcherTest {
     }
 
     @Test
-    void overflowShrinksTheTextByHalfAnSpDownToEight() {
+    void overflowShrinksTheTextByHalfAnSpDownToEightOnly() {
         c1.c1_2 state = new c1.c1_2(new n3.s_2(n.z1_2.G(SP, 9f)));
+        dispatch(state, 1, new b3.k0_2(false));
+        assertEquals(9f, size(state));
         dispatch(state, 1, new b3.k0_2(true));
         assertEquals(8.5f, size(state));
         dispatch(state, 1, new b3.k0_2(true));
         dispatch(state, 1, new b3.k0_2(true));
         assertEquals(8f, size(state));
-    }
-
-    @Test
-    void textThatFitsKeepsItsSize() {
-        c1.c1_2 state = new c1.c1_2(new n3.s_2(n.z1_2.G(SP, 12f)));
-        dispatch(state, 1, new b3.k0_2(false));
-        assertEquals(12f, size(state));
-    }
-
-    @Test
-    void sizeOfAnotherUnitIsRefused() {
-        c1.c1_2 state = new c1.c1_2(new n3.s_2(n.z1_2.G(2 * SP, 12f)));
+        state.setValue(new n3.s_2(n.z1_2.G(2 * SP, 12f)));
         assertThrows(IllegalArgumentException.class, () -> dispatch(state, 1, new b3.k0_2(true)));
     }
 
