@@ -21,8 +21,9 @@ public class Example {
         System.out.println("focus stored: " + focused.getValue());
 
         c1.c1_2 size = new c1.c1_2(new n3.s_2(n.z1_2.G(4294967296L, 9.5f)));
+        UiCallbackDispatcher onTextLayout = new UiCallbackDispatcher(size, 1);
         for (int i = 0; i < 5; i++) {
-            new UiCallbackDispatcher(size, 1).invoke(new b3.k0_2(true));
+            onTextLayout.invoke(new b3.k0_2(true));
             System.out.println("text overflowed, size now: " + n3.s_2.c(((n3.s_2) size.getValue()).a) + " sp");
         }
 
