@@ -29,8 +29,7 @@ public final class ParameterizedAction implements la.e_2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         c1.n_2 composer = (c1.n_2) obj;
-        int UPDATE_CHANGED = c1.t_2.K(1);
-        ActionRowKt.ActionRow(holder, text, flag, onFirst, onSecond, active, colorValue, composer, UPDATE_CHANGED);
+        ActionRowKt.ActionRow(holder, text, flag, onFirst, onSecond, active, colorValue, composer, c1.t_2.K(1));
         return y9.a0_2.a;
     }
 
