@@ -36,8 +36,7 @@ public final class UiCallbackDispatcher implements la.c_2 {
                 // The size steps down only when e() reports true for this layout result. Each such
                 // result lowers it by at most one step.
                 if (layoutResult.e()) {
-                    c1.c1_2 sizeState = state;
-                    long currentSize = ((n3.s_2) sizeState.getValue()).a;
+                    long currentSize = ((n3.s_2) state.getValue()).a;
                     long minSize = n.z1_2.B(8);
                     n.z1_2.n(currentSize, minSize);
                     // The test is strictly greater, so once the size equals the floor from B(8),
@@ -46,7 +45,7 @@ public final class UiCallbackDispatcher implements la.c_2 {
                     if (Float.compare(n3.s_2.c(currentSize), n3.s_2.c(minSize)) > 0) {
                         // This re-reads the state rather than reusing currentSize, then subtracts
                         // 0.5 from its float value.
-                        sizeState.setValue(new n3.s_2(n.z1_2.G(4294967296L, n3.s_2.c(((n3.s_2) sizeState.getValue()).a) - 0.5f)));
+                        state.setValue(new n3.s_2(n.z1_2.G(4294967296L, n3.s_2.c(((n3.s_2) state.getValue()).a) - 0.5f)));
                         return y9.a0_2.a;
                     }
                 }
