@@ -77,12 +77,12 @@ public final class ActionWrapper implements la.a_2 {
                     // Only SSLPeerUnverifiedException is absorbed, and z9.r_2.i is returned in
                     // place of a list. Any other exception reaches the caller unchanged.
                     return (List) action.invoke();
-                } catch (Exception e10) {
+                } catch (Exception e) {
                     // invoke() can throw this checked exception without declaring it
-                    if (e10 instanceof SSLPeerUnverifiedException) {
+                    if (e instanceof SSLPeerUnverifiedException) {
                         return z9.r_2.i;
                     }
-                    throw e10;
+                    throw e;
                 }
             case 16:
                 // This clamps the value to the range 0 to 1: -0.2 gives 0, 1.3 gives 1, and 0.4
